@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+public class PlayerEntity {
+    public ItemStack held;
+
+    public ItemStack func_184586_b(Hand hand) { return held; }
+
+    public void func_184814_a(ItemStack stack, Hand hand) {}
+}

@@ -1,0 +1,16 @@
+// Forge stand-in; main plays the host: creates the mod class, lists the items.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public IEventBus getModEventBus() { return new IEventBus() {}; }
+
+    public static void main(String[] args) throws Exception {
+        Class.forName(args[0]).getConstructor().newInstance();
+        System.out.println(ForgeRegistries.ITEMS.keySet());
+    }
+}

@@ -1,0 +1,4 @@
+// Curios API stand-in.
+package top.theillusivec4.curios.api.type.capability;
+
+public interface ICurioItem {}
