@@ -1,0 +1,17 @@
+package net.dralevia.epiccoins.item;
+
+import static org.junit.Assert.*;
+
+import net.dralevia.epiccoins.EpicCoins;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
+
+public class ModItemsTest {
+    static { new EpicCoins(); }
+
+    @Test
+    public void loadRegistersTheItemsAndTheTabShowsTheGoldCoin() {
+        assertEquals("[gold_coin, silver_coin, copper_coin]", ForgeRegistries.ITEMS.keySet().toString());
+        assertSame(ModItems.GOLD_COIN.get(), ModItemGroup.epic_GROUP.func_78016_d().func_77973_b());
+    }
+}
