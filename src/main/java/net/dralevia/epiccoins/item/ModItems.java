@@ -1,5 +1,6 @@
 package net.dralevia.epiccoins.item;
 
+import net.dralevia.epiccoins.item.custom.Wallet;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,4 +30,6 @@ public class ModItems {
             () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.epic_GROUP)));
     public static final RegistryObject<Item> COPPER_COIN = ITEMS.register("copper_coin",
             () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.epic_GROUP)));
+    public static final RegistryObject<Item> WALLET = ITEMS.register("wallet",
+            () -> new Wallet(new Item.Properties().func_200916_a(ModItemGroup.epic_GROUP)));
 }

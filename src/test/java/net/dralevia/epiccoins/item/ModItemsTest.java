@@ -2,7 +2,10 @@ package net.dralevia.epiccoins.item;
 
 import static org.junit.Assert.*;
 
+import java.util.UUID;
 import net.dralevia.epiccoins.EpicCoins;
+import net.dralevia.epiccoins.item.custom.Wallet;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
@@ -11,7 +14,16 @@ public class ModItemsTest {
 
     @Test
     public void loadRegistersTheItemsAndTheTabShowsTheGoldCoin() {
-        assertEquals("[gold_coin, silver_coin, copper_coin]", ForgeRegistries.ITEMS.keySet().toString());
+        assertEquals("[gold_coin, silver_coin, copper_coin, wallet]", ForgeRegistries.ITEMS.keySet().toString());
         assertSame(ModItems.GOLD_COIN.get(), ModItemGroup.epic_GROUP.func_78016_d().func_77973_b());
+    }
+
+    @Test
+    public void eachWalletKeepsItsOwnUUID() {
+        ItemStack wallet = new ItemStack(ModItems.WALLET.get());
+        UUID uuid = Wallet.getUUID(wallet);
+        assertEquals(uuid, Wallet.getUUID(wallet));
+        assertNotEquals(uuid, Wallet.getUUID(new ItemStack(ModItems.WALLET.get())));
+        assertNull(Wallet.getUUID(new ItemStack(ModItems.GOLD_COIN.get())));
     }
 }
