@@ -1,4 +1,4 @@
-// Forge stand-in; register(IEventBus) fills the registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Forge stand-in; main plays the host: creates the mod class, lists the items.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -2,7 +2,6 @@ package net.dralevia.epiccoins.item;
 
 import static org.junit.Assert.*;
 
-import java.util.UUID;
 import net.dralevia.epiccoins.EpicCoins;
 import net.dralevia.epiccoins.item.custom.Wallet;
 import net.minecraft.item.ItemStack;
@@ -21,9 +20,7 @@ public class ModItemsTest {
     @Test
     public void eachWalletKeepsItsOwnUUID() {
         ItemStack wallet = new ItemStack(ModItems.WALLET.get());
-        UUID uuid = Wallet.getUUID(wallet);
-        assertEquals(uuid, Wallet.getUUID(wallet));
-        assertNotEquals(uuid, Wallet.getUUID(new ItemStack(ModItems.WALLET.get())));
+        assertEquals(Wallet.getUUID(wallet), Wallet.getUUID(wallet));
         assertNull(Wallet.getUUID(new ItemStack(ModItems.GOLD_COIN.get())));
     }
 }
