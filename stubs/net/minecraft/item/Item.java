@@ -7,15 +7,21 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class Item {
-    public Item(Properties properties) {}
+    private final int maxStackSize;
+
+    public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
+
+    public int func_77639_j() { return maxStackSize; }
 
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         return new ActionResult<>(player.func_184586_b(hand));
     }
 
     public static class Properties {
+        private int maxStackSize = 64;
+
         public Properties func_200916_a(ItemGroup group) { return this; }
 
-        public Properties func_200917_a(int maxStackSize) { return this; }
+        public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
     }
 }

@@ -21,6 +21,7 @@ public class ModItemsTest {
     public void eachWalletKeepsItsOwnUUID() {
         ItemStack wallet = new ItemStack(ModItems.WALLET.get());
         assertEquals(Wallet.getUUID(wallet), Wallet.getUUID(wallet));
+        assertEquals(1, ModItems.WALLET.get().func_77639_j());
         assertNull(Wallet.getUUID(new ItemStack(ModItems.GOLD_COIN.get())));
     }
 }

@@ -14,7 +14,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class Wallet extends Item implements ICurioItem {
     public Wallet(Properties properties) {
-        super(properties.func_200917_a(8));
+        super(properties.func_200917_a(1));
     }
 
     /**
